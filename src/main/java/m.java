@@ -1,6 +1,6 @@
-import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.*;
 
-public class m extends javax.microedition.lcdui.Canvas implements Runnable {
+public class m extends Canvas implements Runnable {
     Thread loop;
 
     private ResidentEvilMIDlet midlet;

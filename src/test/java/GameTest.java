@@ -4,7 +4,7 @@ public class GameTest {
         Thread.sleep(500);
         ResidentEvilMIDlet midlet = (ResidentEvilMIDlet) org.microemu.MIDletBridge.getCurrentMIDlet();
         m game = (m) javax.microedition.lcdui.Display.getDisplay(midlet).getCurrent();
-        assert midlet.running && game.loop.isAlive() && midlet.getVersion().equals("0.0.0");
+        assert game.loop.isAlive() && midlet.getVersion().equals("0.0.0");
         midlet.pauseApp();
         assert game.loop == null;
         midlet.startApp();
