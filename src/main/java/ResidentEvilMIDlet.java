@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Display;
 public class ResidentEvilMIDlet extends M123456 {
     public boolean running;
 
-    private m game;
+    private Game game;
     private Display display;
 
     public void destroyApp(boolean unconditional) {
@@ -52,7 +52,7 @@ public class ResidentEvilMIDlet extends M123456 {
 
     public void constructor_123456() {
         this.display = Display.getDisplay(this);
-        this.game = new m(this);
+        this.game = new Game(this);
         this.running = false;
     }
 

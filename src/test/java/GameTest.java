@@ -3,7 +3,7 @@ public class GameTest {
         org.microemu.app.Headless.main(new String[] {"--appclassloader", "system", "ResidentEvilMIDlet"});
         Thread.sleep(500);
         ResidentEvilMIDlet midlet = (ResidentEvilMIDlet) org.microemu.MIDletBridge.getCurrentMIDlet();
-        m game = (m) javax.microedition.lcdui.Display.getDisplay(midlet).getCurrent();
+        Game game = (Game) javax.microedition.lcdui.Display.getDisplay(midlet).getCurrent();
         assert game.loop.isAlive() && midlet.getVersion().equals("0.0.0");
         midlet.pauseApp();
         assert game.loop == null;

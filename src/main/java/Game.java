@@ -1,11 +1,11 @@
 import javax.microedition.lcdui.*;
 
-public class m extends Canvas implements Runnable {
+public class Game extends Canvas implements Runnable {
     Thread loop;
 
     private ResidentEvilMIDlet midlet;
 
-    public m(ResidentEvilMIDlet midlet) {
+    public Game(ResidentEvilMIDlet midlet) {
         this.midlet = midlet;
     }
 
