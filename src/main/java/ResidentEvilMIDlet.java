@@ -43,8 +43,8 @@ public class ResidentEvilMIDlet extends M123456 {
     }
 
     public final String getVersion() {
-        String version;
-        if ((version = this.getAppProperty("MIDlet-Version")) == null) {
+        String version = this.getAppProperty("MIDlet-Version");
+        if (version == null) {
             version = "0.0.0";
         }
         return version;
