@@ -9,21 +9,21 @@ public class Game extends Canvas implements Runnable {
         this.midlet = midlet;
     }
 
-    public void a() {
+    public void start() {
         this.loop = new Thread(this);
         this.loop.start();
     }
 
-    public void a(boolean unused) {
-        this.b();
+    public void stop(boolean unused) {
+        this.pause();
     }
 
-    public void b() {
+    public void pause() {
         this.loop = null;
     }
 
-    public void c() {
-        this.a();
+    public void resume() {
+        this.start();
     }
 
     public void run() {

@@ -10,7 +10,7 @@ public class ResidentEvilMIDlet extends M123456 {
 
     public void destroyApp(boolean unconditional) {
         if (this.running) {
-            this.game.a(false);
+            this.game.stop(false);
         }
     }
 
@@ -19,7 +19,7 @@ public class ResidentEvilMIDlet extends M123456 {
         if (this.game == null) {
             return;
         }
-        this.game.b();
+        this.game.pause();
     }
 
     // Starts the game on first launch, resumes it afterwards.
@@ -27,16 +27,16 @@ public class ResidentEvilMIDlet extends M123456 {
         // Needs constructor_123456 to have run first, because game is used here without a null
         // check.
         if (!this.running) {
-            this.game.a();
+            this.game.start();
             this.running = true;
         } else {
-            this.game.c();
+            this.game.resume();
         }
         this.display.setCurrent(this.game);
     }
 
     public final void exit() {
-        // Cleared first, so the destroyApp call below skips game.a(false).
+        // Cleared first, so the destroyApp call below skips game.stop(false).
         this.running = false;
         this.destroyApp(true);
         this.notifyDestroyed();
